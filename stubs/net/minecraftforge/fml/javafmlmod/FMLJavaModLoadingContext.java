@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
