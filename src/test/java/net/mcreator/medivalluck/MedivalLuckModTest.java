@@ -67,12 +67,12 @@ public class MedivalLuckModTest {
 
 	@Test
 	public void legendarybeer() {
-		assertEquals("[haste(30, 600t), instant_health(30, 600t), regeneration(30, 600t), absorption(30, 600t)]", drink("legendarybeer", new LivingEntity()));
+		assertEquals("[haste(30, 600t), instant_health(28, 600t), regeneration(30, 600t), absorption(30, 600t)]", drink("legendarybeer", new LivingEntity()));
 	}
 
 	@Test
 	public void bestbeeronearth() {
-		assertEquals("[haste(255, 600t), speed(30, 600t), instant_health(255, 1t), regeneration(90, 600t), resistance(4, 600t), water_breathing(255, 600t), absorption(30, 600t), dolphins_grace(255, 600t)]", drink("bestbeeronearth", new LivingEntity()));
+		assertEquals("[haste(255, 600t), speed(30, 600t), instant_health(28, 1t), regeneration(90, 600t), resistance(4, 600t), water_breathing(255, 600t), absorption(30, 600t), dolphins_grace(255, 600t)]", drink("bestbeeronearth", new LivingEntity()));
 	}
 
 	@Test

@@ -29,9 +29,9 @@ public class BestbeeronearthFoodEatenProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 30, (false), (false)));
 		// This effect lasts only 1 tick, so its result comes from a single application, not from a
-		// duration.
+		// duration. Its heal is 4 << amplifier, which overflows to zero above 28.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 28, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 90, (false), (false)));
 		if (entity instanceof LivingEntity)

@@ -10,7 +10,8 @@ import net.minecraft.potion.Effects;
 
 public class LegendarybeerFoodEatenProcedure {
 	/**
-	 * Gives four effects, each for 600 ticks (30 seconds) at amplifier 30, which is level 31.
+	 * Gives four effects, each for 600 ticks (30 seconds) at amplifier 30, which is level 31,
+	 * but instant health at 28, as its heal of 4 << amplifier overflows to zero above that.
 	 * Particles are hidden.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,7 +25,7 @@ public class LegendarybeerFoodEatenProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 30, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, 30, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 600, 28, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 30, (false), (false)));
 		if (entity instanceof LivingEntity)
